@@ -20,7 +20,8 @@ public class MedievalCraftStructuresModTest {
 		var tab = MedievalCraftStructuresModTabs.TAB_MEDIEVALCRAFTSTRUCTURES;
 		assertSame(MedievalCraftStructuresModItems.CASTLEBS.get(), tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, MedievalCraftStructuresModItems.CASABS.get().tab);
+		for (var item : MedievalCraftStructuresModItems.REGISTRY.getEntries())
+			assertSame(tab, item.get().tab);
 		assertEquals(9, MedievalCraftStructuresModBlocks.REGISTRY.getEntries().size());
 		assertEquals(9, MedievalCraftStructuresModItems.REGISTRY.getEntries().size());
 		assertEquals(11, MedievalCraftStructuresModFeatures.REGISTRY.getEntries().size());
